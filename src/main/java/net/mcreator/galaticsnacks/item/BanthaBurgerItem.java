@@ -1,0 +1,27 @@
+package net.mcreator.galaticsnacks.item;
+
+import net.mcreator.galaticsnacks.procedures.BurpProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class BanthaBurgerItem extends class_1792 {
+	public BanthaBurgerItem(class_1792.class_1793 properties) {
+		// Nutrition 16 with saturation modifier 5; both food flags are set the same way in every
+		// item here.
+		super(properties.method_19265(new class_4174.class_4175().method_19238(16).method_19237(5f).method_19240().method_19242()));
+	}
+
+	/**
+	 * The burp runs after the parent finishes eating, so it plays at the eater's position once
+	 * consumption is done.
+	 */
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		BurpProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
+		return retval;
+	}
+}
