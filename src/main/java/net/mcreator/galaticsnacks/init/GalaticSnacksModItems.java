@@ -54,8 +54,7 @@ public class GalaticSnacksModItems {
 	 * twice under it would clash in the registry.
 	 */
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		final class_5321<class_1792> vanillaRegistryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("galatic_snacks", name));
 		// The unchecked cast holds because the supplier only ever yields an I.
-		return (I) class_1802.method_63747(vanillaRegistryKey, supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("galatic_snacks", name)), supplier);
 	}
 }
