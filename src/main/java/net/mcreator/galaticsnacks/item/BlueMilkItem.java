@@ -9,7 +9,7 @@ import net.minecraft.class_4174;
 
 public class BlueMilkItem extends class_1792 {
 	public BlueMilkItem(class_1792.class_1793 properties) {
-		// Stack size is capped at 3, unlike the default stack size of the other foods.
+		// Stack size is capped at 3, like the green milk, in place of the default.
 		super(properties.method_7889(3)
 				.method_19265(new class_4174.class_4175().method_19238(16).method_19237(5f).method_19240().method_19242()));
 	}
